@@ -13,7 +13,9 @@ import org.dalbevo.database.ConnectionManager.ConnectionManager;
 import org.dalbevo.statusbar.NotifyStatusbar;
 import org.dalbevo.utils.account.EnterAccountInformationDialog;
 import org.dalbevo.utils.account.ReconnectToDatabaseTask;
+import org.openide.modules.OnStart;
 
+@OnStart
 public class Startup implements Runnable
 {
     public void run()
