@@ -10,7 +10,7 @@ public class ConnectionManager
 {
     public static JdbcConnectionPool pool;
 
-    public static Boolean initConnectionPool()
+    public static boolean initConnectionPool()
     {
         pool = JdbcConnectionPool.create(ACCOUNT.get("server", ""), ACCOUNT.get("user", ""), ACCOUNT.get("password", ""));
         try

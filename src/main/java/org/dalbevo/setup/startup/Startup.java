@@ -32,9 +32,7 @@ public class Startup implements Runnable
             mySplash.print("Connecting to server, please stand by ...");
 
             // intialise connection pool
-            Boolean success = ConnectionManager.initConnectionPool();
-
-            if (!success)
+            if (!ConnectionManager.initConnectionPool())
             {
                 // Error Message
                 NotifyStatusbar.displayDatabaseConnectionError("Could not locate remote server.","Please try to re-connect.", new ActionListener(){
@@ -70,7 +68,7 @@ public class Startup implements Runnable
             });
 
             // Fire only once; with repeats on, a new account dialog would open every six seconds.
-            timer.setRepeats(Boolean.FALSE);
+            timer.setRepeats(false);
             timer.start();
         }
     }
@@ -80,7 +78,6 @@ public class Startup implements Runnable
      */
     private void connectToDatabase()
     {
-        ReconnectToDatabaseTask task = new ReconnectToDatabaseTask("Re-connecting to Server ...");
-        task.execute();
+        new ReconnectToDatabaseTask("Re-connecting to Server ...").execute();
     }
 }
