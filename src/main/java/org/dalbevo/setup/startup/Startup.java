@@ -58,8 +58,6 @@ public class Startup implements Runnable
 
                    // center the dialog on the screen
                    Dimension d = Toolkit.getDefaultToolkit().getScreenSize();
-                   // Centers on the full screen, e.g. a 1920 wide screen and a 400 wide dialog
-                   // give x = 760.
                    double x = (d.getWidth() - dialog.getWidth()) / 2;
                    double y = (d.getHeight() - dialog.getHeight()) / 2;
                    dialog.setLocation((int)x, (int)y);
